@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -25,7 +23,7 @@ public class FlowerPotLostDandelionBlock extends FlowerPotBlock {
 		// Suppliers keep LOST_DANDELION.get() out of construction. The addPlant id below must
 		// equal LOST_DANDELION's registry name, forgotten_flower:lost_dandelion, or plant and pot
 		// are not linked.
-		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> (Block) ForgottenFlowerModBlocks.LOST_DANDELION.get(),
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> ForgottenFlowerModBlocks.LOST_DANDELION.get(),
 				BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
 		((FlowerPotBlock) Blocks.f_50276_).addPlant(new ResourceLocation("forgotten_flower:lost_dandelion"), () -> this);
 	}
@@ -40,6 +38,6 @@ public class FlowerPotLostDandelionBlock extends FlowerPotBlock {
 	 */
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) ForgottenFlowerModBlocks.LOST_DANDELION.get());
+		return new ItemStack(ForgottenFlowerModBlocks.LOST_DANDELION.get());
 	}
 }
